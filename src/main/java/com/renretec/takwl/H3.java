@@ -1,0 +1,563 @@
+package com.renretec.takwl;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lists the 45 comedy dialogue titles for this section. Tapping a row opens the matching raw text
+ * file in TextFiles.
+ */
+public class H3 extends Activity implements
+        AdapterView.OnItemClickListener {
+
+    ListView listView;
+    /**
+     * The array order sets both the row order and the file picked. Row position p shows titles[p]
+     * and reads hthree(p+1). Adding or removing a title means updating the matching branches in
+     * onItemClick and readTxt2.
+     */
+    String[] titles = {"Comedy Dialogues-1",
+            "Comedy Dialogues-2",
+            "Comedy Dialogues-3",
+            "Comedy Dialogues-4",
+            "Comedy Dialogues-5",
+            "Comedy Dialogues-6",
+            "Comedy Dialogues-7",
+            "Comedy Dialogues-8",
+            "Comedy Dialogues-9",
+            "Comedy Dialogues-10",
+            "Comedy Dialogues-11",
+            "Comedy Dialogues-12",
+            "Comedy Dialogues-13",
+            "Comedy Dialogues-14",
+            "Comedy Dialogues-15",
+            "Comedy Dialogues-16",
+            "Comedy Dialogues-17",
+            "Comedy Dialogues-18",
+            "Comedy Dialogues-19",
+            "Comedy Dialogues-20",
+            "Comedy Dialogues-21",
+            "Comedy Dialogues-22",
+            "Comedy Dialogues-23",
+            "Comedy Dialogues-24",
+            "Comedy Dialogues-25",
+            "Comedy Dialogues-26",
+            "Comedy Dialogues-27",
+            "Comedy Dialogues-28",
+            "Comedy Dialogues-29",
+            "Comedy Dialogues-30",
+            "Comedy Dialogues-31",
+            "Comedy Dialogues-32",
+            "Comedy Dialogues-33",
+            "Comedy Dialogues-34",
+            "Comedy Dialogues-35",
+            "Comedy Dialogues-36",
+            "Comedy Dialogues-37",
+            "Comedy Dialogues-38",
+            "Comedy Dialogues-39",
+            "Comedy Dialogues-40",
+            "Comedy Dialogues-41",
+            "Comedy Dialogues-42",
+            "Comedy Dialogues-43",
+            "Comedy Dialogues-44",
+            "Comedy Dialogues-45"};
+
+
+
+
+    /**
+     * This is static, so it is shared by every H3 instance and kept for the life of the process.
+     * readTxt2 reads it rather than taking a parameter, so it must be set before each read.
+     */
+    public static Integer h3 = 0;
+    /**
+     * These are filled in by onItemClick right before sendData, and sendData reads them from these
+     * fields.
+     */
+    String selectedTitle, selectedText;
+    String title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_h3);
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_list_item_1, titles);
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
+        // Fast scrolling gives a drag handle so the user can jump through the 45 rows.
+        listView.setFastScrollEnabled(true);
+        // The launching intent must carry extras. getExtras() returns null otherwise, and the next
+        // line would throw.
+        Bundle extras=this.getIntent().getExtras();
+        // The key "str4" has to match what the caller put in the intent. A missing key gives a
+        // null title.
+        title=extras.getString("str4");
+        getActionBar().setTitle(title);
+        // A transparent drawable hides the action bar icon but keeps the title in place.
+        getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+    }
+
+    /**
+     * After the default back handling finishes this screen, MainActivity is started again
+     * explicitly, so back always lands on the main list.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent intent=new Intent(this,MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.activity_h3, menu);
+        return true;
+    }
+
+    /**
+     * arg2 is the tapped row position, from 0 to 44. Each branch stores it in h3, takes the title
+     * at that index, loads the text through readTxt2, and sends both on. h3 must be assigned
+     * before readTxt2 runs, because the file choice depends on it.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+
+        // The branches are split into separate if chains, for 0–8, 9–17, 18–26 and 27–44. Every
+        // position equals exactly one tested value, so only one branch runs per tap. A position
+        // outside 0–44 matches nothing and the tap is ignored.
+        if (arg2 == 0) {
+            this.h3 = 0;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 1) {
+            this.h3 = 1;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 2) {
+            this.h3 = 2;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 3) {
+            this.h3 = 3;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 4) {
+            this.h3 = 4;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 5) {
+            this.h3 = 5;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 6) {
+            this.h3 = 6;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 7) {
+            this.h3 = 7;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 8) {
+            this.h3 = 8;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        }
+        // This starts a new chain, not an else. It works only because a position already handled
+        // above can never also equal 9 to 17.
+        if (arg2 == 9) {
+            this.h3 = 9;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 10) {
+            this.h3 = 10;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 11) {
+            this.h3 = 11;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 12) {
+            this.h3 = 12;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 13) {
+            this.h3 = 13;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 14) {
+            this.h3 = 14;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 15) {
+            this.h3 = 15;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 16) {
+            this.h3 = 16;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 17) {
+            this.h3 = 17;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        }
+        // This is a separate chain for positions 18 to 26. Like the one above, it relies on
+        // positions being distinct.
+        if (arg2 == 18) {
+            this.h3 = 18;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 19) {
+            this.h3 = 19;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 20) {
+            this.h3 = 20;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 21) {
+            this.h3 = 21;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 22) {
+            this.h3 = 22;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 23) {
+            this.h3 = 23;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 24) {
+            this.h3 = 24;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 25) {
+            this.h3 = 25;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 26) {
+            this.h3 = 26;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        }
+        // This last chain covers positions 27 to 44.
+        if (arg2 == 27) {
+            this.h3 = 27;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 28) {
+            this.h3 = 28;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 29) {
+            this.h3 = 29;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 30) {
+            this.h3 = 30;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 31) {
+            this.h3 = 31;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 32) {
+            this.h3 = 32;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 33) {
+            this.h3 = 33;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 34) {
+            this.h3 = 34;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 35) {
+            this.h3 = 35;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 36) {
+            this.h3 = 36;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 37) {
+            this.h3 = 37;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 38) {
+            this.h3 = 38;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 39) {
+            this.h3 = 39;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 40) {
+            this.h3 = 40;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 41) {
+            this.h3 = 41;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 42) {
+            this.h3 = 42;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 43) {
+            this.h3 = 43;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        } else if (arg2 == 44) {
+            this.h3 = 44;
+            this.selectedTitle = titles[h3];
+            this.selectedText = (String) readTxt2();
+            sendData(selectedTitle, selectedText);
+        }
+
+    }
+
+    /**
+     * The bundle is built from the selectedTitle and selectedText fields. The receiving TextFiles
+     * activity reads "str1" as the title and "str2" as the body.
+     */
+    private void sendData(String selectedTitle1, String selectedText1) {
+        Bundle bundle = new Bundle();
+        bundle.putString("str1",selectedTitle);
+        bundle.putString("str2",selectedText);
+        // A new TextFiles activity starts on top of this one. H3 stays on the back stack.
+        Intent intent = new Intent(this, TextFiles.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+    /**
+     * This holds the stream opened by the latest readTxt2 call. It is only assigned when one of
+     * the branches below matches.
+     */
+    InputStream inputStream;
+    // Reads the raw text resource of the selected dialogue into a string
+    private CharSequence readTxt2() {
+        // This needs MainActivity.main1 to be 2 and h3 to be in 0..44. The mapping is h3 + 1 onto
+        // the resource number. For example, h3 = 0 opens hthree1 and h3 = 44 opens hthree45.
+        if(MainActivity.main1==2 && h3==0){
+            inputStream = getResources().openRawResource(R.raw.hthree1);
+        }else if(MainActivity.main1==2 && h3==1){
+            inputStream = getResources().openRawResource(R.raw.hthree2);
+        }
+        else if(MainActivity.main1==2 && h3==2){
+            inputStream = getResources().openRawResource(R.raw.hthree3);
+        }
+        else if(MainActivity.main1==2 && h3==3){
+            inputStream = getResources().openRawResource(R.raw.hthree4);
+        }
+        else if(MainActivity.main1==2 && h3==4){
+            inputStream = getResources().openRawResource(R.raw.hthree5);
+        }
+        else if(MainActivity.main1==2 && h3==5){
+            inputStream = getResources().openRawResource(R.raw.hthree6);
+        }
+        else if(MainActivity.main1==2 && h3==6){
+            inputStream = getResources().openRawResource(R.raw.hthree7);
+        }
+        else if(MainActivity.main1==2 && h3==7){
+            inputStream = getResources().openRawResource(R.raw.hthree8);
+        }
+        else if(MainActivity.main1==2 && h3==8){
+            inputStream = getResources().openRawResource(R.raw.hthree9);
+        }
+        else if(MainActivity.main1==2 && h3==9){
+            inputStream = getResources().openRawResource(R.raw.hthree10);
+        }
+        else if(MainActivity.main1==2 && h3==10){
+            inputStream = getResources().openRawResource(R.raw.hthree11);
+        }
+        else if(MainActivity.main1==2 && h3==11){
+            inputStream = getResources().openRawResource(R.raw.hthree12);
+        }
+        else if(MainActivity.main1==2 && h3==12){
+            inputStream = getResources().openRawResource(R.raw.hthree13);
+        }
+        else if(MainActivity.main1==2 && h3==13){
+            inputStream = getResources().openRawResource(R.raw.hthree14);
+        }
+        else if(MainActivity.main1==2 && h3==14){
+            inputStream = getResources().openRawResource(R.raw.hthree15);
+        }
+        else if(MainActivity.main1==2 && h3==15){
+            inputStream = getResources().openRawResource(R.raw.hthree16);
+        }
+        else if(MainActivity.main1==2 && h3==16){
+            inputStream = getResources().openRawResource(R.raw.hthree17);
+        }
+        else if(MainActivity.main1==2 && h3==17){
+            inputStream = getResources().openRawResource(R.raw.hthree18);
+        }
+        else if(MainActivity.main1==2 && h3==18){
+            inputStream = getResources().openRawResource(R.raw.hthree19);
+        }
+        else if(MainActivity.main1==2 && h3==19){
+            inputStream = getResources().openRawResource(R.raw.hthree20);
+        }
+        else if(MainActivity.main1==2 && h3==20){
+            inputStream = getResources().openRawResource(R.raw.hthree21);
+        }
+        else if(MainActivity.main1==2 && h3==21){
+            inputStream = getResources().openRawResource(R.raw.hthree22);
+        }
+        else if(MainActivity.main1==2 && h3==22){
+            inputStream = getResources().openRawResource(R.raw.hthree23);
+        }
+        else if(MainActivity.main1==2 && h3==23){
+            inputStream = getResources().openRawResource(R.raw.hthree24);
+        }
+        else if(MainActivity.main1==2 && h3==24){
+            inputStream = getResources().openRawResource(R.raw.hthree25);
+        }
+        else if(MainActivity.main1==2 && h3==25){
+            inputStream = getResources().openRawResource(R.raw.hthree26);
+        }
+        else if(MainActivity.main1==2 && h3==26){
+            inputStream = getResources().openRawResource(R.raw.hthree27);
+        }
+        else if(MainActivity.main1==2 && h3==27){
+            inputStream = getResources().openRawResource(R.raw.hthree28);
+        }
+        else if(MainActivity.main1==2 && h3==28){
+            inputStream = getResources().openRawResource(R.raw.hthree29);
+        }
+        else if(MainActivity.main1==2 && h3==29){
+            inputStream = getResources().openRawResource(R.raw.hthree30);
+        }
+        else if(MainActivity.main1==2 && h3==30){
+            inputStream = getResources().openRawResource(R.raw.hthree31);
+        }
+        else if(MainActivity.main1==2 && h3==31){
+            inputStream = getResources().openRawResource(R.raw.hthree32);
+        }
+        else if(MainActivity.main1==2 && h3==32){
+            inputStream = getResources().openRawResource(R.raw.hthree33);
+        }
+        else if(MainActivity.main1==2 && h3==33){
+            inputStream = getResources().openRawResource(R.raw.hthree34);
+        }
+        else if(MainActivity.main1==2 && h3==34){
+            inputStream = getResources().openRawResource(R.raw.hthree35);
+        }
+        else if(MainActivity.main1==2 && h3==35){
+            inputStream = getResources().openRawResource(R.raw.hthree36);
+        }
+        else if(MainActivity.main1==2 && h3==36){
+            inputStream = getResources().openRawResource(R.raw.hthree37);
+        }
+        else if(MainActivity.main1==2 && h3==37){
+            inputStream = getResources().openRawResource(R.raw.hthree38);
+        }
+        else if(MainActivity.main1==2 && h3==38){
+            inputStream = getResources().openRawResource(R.raw.hthree39);
+        }
+        else if(MainActivity.main1==2 && h3==39){
+            inputStream = getResources().openRawResource(R.raw.hthree40);
+        }
+        else if(MainActivity.main1==2 && h3==40){
+            inputStream = getResources().openRawResource(R.raw.hthree41);
+        }
+        else if(MainActivity.main1==2 && h3==41){
+            inputStream = getResources().openRawResource(R.raw.hthree42);
+        }
+        else if(MainActivity.main1==2 && h3==42){
+            inputStream = getResources().openRawResource(R.raw.hthree43);
+        }
+        else if(MainActivity.main1==2 && h3==43){
+            inputStream = getResources().openRawResource(R.raw.hthree44);
+        }
+        else if(MainActivity.main1==2 && h3==44){
+            inputStream = getResources().openRawResource(R.raw.hthree45);
+        }
+
+        // The whole file is collected in memory. The dialogue texts are read in full before being
+        // handed to the next screen.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        int i;
+        try {
+            // Reading goes one byte at a time until read() returns -1 at end of stream. An empty
+            // file gives an empty string.
+            i = inputStream.read();
+            while (i != -1) {
+                byteArrayOutputStream.write(i);
+                i = inputStream.read();
+            }
+            // The stream is closed only after a complete read.
+            inputStream.close();
+        } catch (IOException e) {
+            // On an IOException, the trace is printed, and the bytes read so far are still
+            // returned below.
+            e.printStackTrace();
+        }
+        // The bytes are decoded with the platform default charset. The raw files must be stored in
+        // an encoding that matches it, or the characters will come out garbled.
+        return byteArrayOutputStream.toString();
+    }
+
+}

@@ -340,98 +340,98 @@ public class H19 extends Activity implements OnItemClickListener{
 	 * Reads one raw text resource fully into memory and returns it as a String.
 	 */
 	private CharSequence readTxt2() {
-		// The file is chosen from the static values MainActivity.main1 and H18.h18 as they stand
-		// at call time. main1 must be 18 and h18 must lie within 0..44. Index k opens
-		// hnineteen(k+1), so h18 == 4 opens hnineteen5.
-		if (MainActivity.main1==18&&H18.h18==0){
+		// The file is chosen from the static values MainActivity.main1 and h19 as they stand
+		// at call time. main1 must be 18 and h19 must lie within 0..44. Index k opens
+		// hnineteen(k+1), so h19 == 4 opens hnineteen5.
+		if (MainActivity.main1==18&&h19==0){
 			inputStream = getResources().openRawResource(R.raw.hnineteen1);
-		}else if (MainActivity.main1==18&&H18.h18==1){
+		}else if (MainActivity.main1==18&&h19==1){
 			inputStream = getResources().openRawResource(R.raw.hnineteen2);
-		}else if (MainActivity.main1==18&&H18.h18==2){
+		}else if (MainActivity.main1==18&&h19==2){
 			inputStream = getResources().openRawResource(R.raw.hnineteen3);
-		}else if (MainActivity.main1==18&&H18.h18==3){
+		}else if (MainActivity.main1==18&&h19==3){
 			inputStream = getResources().openRawResource(R.raw.hnineteen4);
-		}else if (MainActivity.main1==18&&H18.h18==4){
+		}else if (MainActivity.main1==18&&h19==4){
 			inputStream = getResources().openRawResource(R.raw.hnineteen5);
-		}else if(MainActivity.main1==18&&H18.h18==5){
+		}else if(MainActivity.main1==18&&h19==5){
 			inputStream = getResources().openRawResource(R.raw.hnineteen6);
-		}else if (MainActivity.main1==18&&H18.h18==6){
+		}else if (MainActivity.main1==18&&h19==6){
 			inputStream= getResources().openRawResource(R.raw.hnineteen7);
-		}else if (MainActivity.main1==18&&H18.h18==7){
+		}else if (MainActivity.main1==18&&h19==7){
 			inputStream = getResources().openRawResource(R.raw.hnineteen8);
-		}else if (MainActivity.main1==18&&H18.h18==8){
+		}else if (MainActivity.main1==18&&h19==8){
 			inputStream = getResources().openRawResource(R.raw.hnineteen9);
-		}else if (MainActivity.main1==18&&H18.h18==9){
+		}else if (MainActivity.main1==18&&h19==9){
 			inputStream = getResources().openRawResource(R.raw.hnineteen10);
-		}else if(MainActivity.main1==18&&H18.h18==10){
+		}else if(MainActivity.main1==18&&h19==10){
 			inputStream = getResources().openRawResource(R.raw.hnineteen11);
-		}else if (MainActivity.main1==18&&H18.h18==11){
+		}else if (MainActivity.main1==18&&h19==11){
 			inputStream= getResources().openRawResource(R.raw.hnineteen12);
-		}else if (MainActivity.main1==18&&H18.h18==12){
+		}else if (MainActivity.main1==18&&h19==12){
 			inputStream = getResources().openRawResource(R.raw.hnineteen13);
-		}else if (MainActivity.main1==18&&H18.h18==13){
+		}else if (MainActivity.main1==18&&h19==13){
 			inputStream = getResources().openRawResource(R.raw.hnineteen14);
-		}else if (MainActivity.main1==18&&H18.h18==14){
+		}else if (MainActivity.main1==18&&h19==14){
 			inputStream = getResources().openRawResource(R.raw.hnineteen15);
-		}else if(MainActivity.main1==18&&H18.h18==15){
+		}else if(MainActivity.main1==18&&h19==15){
 			inputStream = getResources().openRawResource(R.raw.hnineteen16);
-		}else if (MainActivity.main1==18&&H18.h18==16){
+		}else if (MainActivity.main1==18&&h19==16){
 			inputStream= getResources().openRawResource(R.raw.hnineteen17);
-		}else if (MainActivity.main1==18&&H18.h18==17){
+		}else if (MainActivity.main1==18&&h19==17){
 			inputStream = getResources().openRawResource(R.raw.hnineteen18);
-		}else if (MainActivity.main1==18&&H18.h18==18){
+		}else if (MainActivity.main1==18&&h19==18){
 			inputStream = getResources().openRawResource(R.raw.hnineteen19);
-		}else if (MainActivity.main1==18&&H18.h18==19){
+		}else if (MainActivity.main1==18&&h19==19){
 			inputStream = getResources().openRawResource(R.raw.hnineteen20);
-		}else if(MainActivity.main1==18&&H18.h18==20){
+		}else if(MainActivity.main1==18&&h19==20){
 			inputStream = getResources().openRawResource(R.raw.hnineteen21);
-		}else if (MainActivity.main1==18&&H18.h18==21){
+		}else if (MainActivity.main1==18&&h19==21){
 			inputStream= getResources().openRawResource(R.raw.hnineteen22);
-		}else if (MainActivity.main1==18&&H18.h18==22){
+		}else if (MainActivity.main1==18&&h19==22){
 			inputStream = getResources().openRawResource(R.raw.hnineteen23);
-		}else if (MainActivity.main1==18&&H18.h18==23){
+		}else if (MainActivity.main1==18&&h19==23){
 			inputStream = getResources().openRawResource(R.raw.hnineteen24);
-		}else if (MainActivity.main1==18&&H18.h18==24){
+		}else if (MainActivity.main1==18&&h19==24){
 			inputStream = getResources().openRawResource(R.raw.hnineteen25);
-		}else if(MainActivity.main1==18&&H18.h18==25){
+		}else if(MainActivity.main1==18&&h19==25){
 			inputStream = getResources().openRawResource(R.raw.hnineteen26);
-		}else if (MainActivity.main1==18&&H18.h18==26){
+		}else if (MainActivity.main1==18&&h19==26){
 			inputStream= getResources().openRawResource(R.raw.hnineteen27);
-		}else if (MainActivity.main1==18&&H18.h18==27){
+		}else if (MainActivity.main1==18&&h19==27){
 			inputStream = getResources().openRawResource(R.raw.hnineteen28);
-		}else if (MainActivity.main1==18&&H18.h18==28){
+		}else if (MainActivity.main1==18&&h19==28){
 			inputStream = getResources().openRawResource(R.raw.hnineteen29);
-		}else if (MainActivity.main1==18&&H18.h18==29){
+		}else if (MainActivity.main1==18&&h19==29){
 			inputStream = getResources().openRawResource(R.raw.hnineteen30);
-		}else if(MainActivity.main1==18&&H18.h18==30){
+		}else if(MainActivity.main1==18&&h19==30){
 			inputStream = getResources().openRawResource(R.raw.hnineteen31);
-		}else if (MainActivity.main1==18&&H18.h18==31){
+		}else if (MainActivity.main1==18&&h19==31){
 			inputStream= getResources().openRawResource(R.raw.hnineteen32);
-		}else if (MainActivity.main1==18&&H18.h18==32){
+		}else if (MainActivity.main1==18&&h19==32){
 			inputStream = getResources().openRawResource(R.raw.hnineteen33);
-		}else if (MainActivity.main1==18&&H18.h18==33){
+		}else if (MainActivity.main1==18&&h19==33){
 			inputStream = getResources().openRawResource(R.raw.hnineteen34);
-		}else if (MainActivity.main1==18&&H18.h18==34){
+		}else if (MainActivity.main1==18&&h19==34){
 			inputStream = getResources().openRawResource(R.raw.hnineteen35);
-		}else if(MainActivity.main1==18&&H18.h18==35){
+		}else if(MainActivity.main1==18&&h19==35){
 			inputStream = getResources().openRawResource(R.raw.hnineteen36);
-		}else if (MainActivity.main1==18&&H18.h18==36){
+		}else if (MainActivity.main1==18&&h19==36){
 			inputStream= getResources().openRawResource(R.raw.hnineteen37);
-		}else if (MainActivity.main1==18&&H18.h18==37){
+		}else if (MainActivity.main1==18&&h19==37){
 			inputStream = getResources().openRawResource(R.raw.hnineteen38);
-		}else if (MainActivity.main1==18&&H18.h18==38){
+		}else if (MainActivity.main1==18&&h19==38){
 			inputStream = getResources().openRawResource(R.raw.hnineteen39);
-		}else if (MainActivity.main1==18&&H18.h18==39){
+		}else if (MainActivity.main1==18&&h19==39){
 			inputStream = getResources().openRawResource(R.raw.hnineteen40);
-		}else if(MainActivity.main1==18&&H18.h18==40){
+		}else if(MainActivity.main1==18&&h19==40){
 			inputStream = getResources().openRawResource(R.raw.hnineteen41);
-		}else if (MainActivity.main1==18&&H18.h18==41){
+		}else if (MainActivity.main1==18&&h19==41){
 			inputStream= getResources().openRawResource(R.raw.hnineteen42);
-		}else if (MainActivity.main1==18&&H18.h18==42){
+		}else if (MainActivity.main1==18&&h19==42){
 			inputStream = getResources().openRawResource(R.raw.hnineteen43);
-		}else if (MainActivity.main1==18&&H18.h18==43){
+		}else if (MainActivity.main1==18&&h19==43){
 			inputStream = getResources().openRawResource(R.raw.hnineteen44);
-		}else if (MainActivity.main1==18&&H18.h18==44){
+		}else if (MainActivity.main1==18&&h19==44){
 			inputStream = getResources().openRawResource(R.raw.hnineteen45);
 		}
 

@@ -57,7 +57,7 @@ public class H1 extends Activity implements
 		
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(H1.this,
 				android.R.layout.simple_list_item_1, titles );
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);
@@ -631,7 +631,7 @@ public class H1 extends Activity implements
 		try {
 			// Reads one byte at a time. read returns -1 only at end of stream, and that ends the
 			// loop. An empty file yields an empty string.
-			k = (int) inputStream.read();
+			k = inputStream.read();
 			while(k!=-1)
 			{
 				byteArrayOutputStram.write(k);

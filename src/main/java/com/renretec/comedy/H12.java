@@ -70,7 +70,7 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, dreamTitles);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(this);

@@ -35,7 +35,7 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter aa = new ArrayAdapter( this, android.R.layout.simple_list_item_1,modulesList);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(aa);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

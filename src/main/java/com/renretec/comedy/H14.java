@@ -48,7 +48,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,titles);
-		lv=(ListView) findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(dataAdapter);
 		lv.setOnItemClickListener(this);
 		// Fast scrolling adds a drag thumb, which helps when moving through all 45 entries.

@@ -42,12 +42,12 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener{
 	    protected void onCreate(Bundle savedInstanceState)
 	    {
 	        super.onCreate(savedInstanceState);
-	        // The layout must contain a ListView with id listView1, or the cast and setAdapter
-	        // below fail.
+	        // The layout must contain a ListView with id listView1, or setAdapter below
+	        // fails.
 	        setContentView(R.layout.activity_h1);
 	        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 	                android.R.layout.simple_list_item_1, titles);
-	        listView=(ListView)findViewById(R.id.listView1);
+	        listView=findViewById(R.id.listView1);
 	        listView.setAdapter(adapter);    
 	        listView.setOnItemClickListener(this);
 	        // Fast scroll adds a drag thumb, which helps with a 45-item list.

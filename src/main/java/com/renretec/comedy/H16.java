@@ -64,7 +64,7 @@ public class H16 extends Activity implements OnItemClickListener {
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, dialogueNames);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
 		listView.setOnItemClickListener(this);
 		// Fast scroll gives a drag handle for the 45-row list.

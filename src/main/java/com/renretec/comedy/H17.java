@@ -60,7 +60,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Fast scrolling lets users jump quickly through the 45 entries.

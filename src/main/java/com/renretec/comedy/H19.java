@@ -64,7 +64,7 @@ public class H19 extends Activity implements OnItemClickListener{
 		setContentView(R.layout.activity_h1);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 
 		lv.setAdapter(adapter);
 

@@ -85,14 +85,14 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// This layout must contain listView1, because the cast and setAdapter below assume
+		// This layout must contain listView1, because setAdapter below assumes
 		// findViewById finds it.
 		setContentView(R.layout.activity_h1);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);
@@ -589,7 +589,7 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 		// ByteArrayOutputStream.toString() decodes the bytes with the platform default charset.
 		// The raw files must be in an encoding that charset can read, or the text will come out
 		// garbled.
-		return (CharSequence) byteArrayOutputStream.toString();
+		return byteArrayOutputStream.toString();
 	}
 
 }

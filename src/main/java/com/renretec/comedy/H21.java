@@ -88,7 +88,7 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener
 		ArrayAdapter adapter = new ArrayAdapter(this, 
 				android.R.layout.simple_list_item_1, dialogueTitles);
 		
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Fast scroll gives a drag handle for moving through the 45 rows.

@@ -52,7 +52,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener
 
 		@SuppressWarnings("rawtypes")
 		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

@@ -91,7 +91,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener {
          
          ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
          	  android.R.layout.simple_list_item_1, titles);
-         lv = (ListView) findViewById(R.id.listView1);
+         lv = findViewById(R.id.listView1);
          lv.setAdapter(adapter);
          lv.setOnItemClickListener(this);
          // Fast scroll gives a drag handle for moving through the 45 rows.

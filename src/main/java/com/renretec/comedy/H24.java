@@ -75,7 +75,7 @@ public class H24 extends Activity implements OnItemClickListener {
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
 
 		listView.setOnItemClickListener(this);

@@ -49,7 +49,7 @@ ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
         android.R.layout.simple_list_item_1, titles);
  
 // R.id.listView1 must exist in R.layout.activity_h1.
-listView = (ListView)findViewById(R.id.listView1);
+listView = findViewById(R.id.listView1);
 listView.setAdapter(adapter);
 listView.setOnItemClickListener(this);
 // Fast scroll gives a drag handle, which helps move through the 45 rows.

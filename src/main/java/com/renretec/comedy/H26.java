@@ -46,7 +46,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(H26.this,
 		        android.R.layout.simple_list_item_1, titles);
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
 
         listView.setAdapter(adapter);
 

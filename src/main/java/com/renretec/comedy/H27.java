@@ -60,7 +60,7 @@ public class H27 extends Activity implements OnItemClickListener {
 		ArrayAdapter<String> arrAdapt = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(arrAdapt);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

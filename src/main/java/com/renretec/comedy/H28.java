@@ -78,7 +78,7 @@ public class H28 extends Activity implements AdapterView.OnItemClickListener {
 				"Truth & Honesty Dialogues-54", "Truth & Honesty Dialogues-55" };
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
 		listView.setOnItemClickListener(this);
 		// Fast scroll gives a drag handle, useful with 55 rows.

@@ -96,15 +96,15 @@ protected void onCreate(Bundle savedInstanceState)
 {
 
     super.onCreate(savedInstanceState);
-    // Uses the activity_h1 layout, which must contain a ListView with id listView1 for the cast
-    // and calls below.
+    // Uses the activity_h1 layout, which must contain a ListView with id listView1 for the
+    // calls below.
     setContentView(R.layout.activity_h1);
 
 
 
 
     ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, titles);
-    listView = (ListView) findViewById(R.id.listView1);
+    listView = findViewById(R.id.listView1);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(this);
     // Fast scroll adds a draggable thumb, which helps move through the 55 rows.

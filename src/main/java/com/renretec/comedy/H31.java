@@ -115,7 +115,7 @@ public class H31 extends Activity implements AdapterView.OnItemClickListener {
 				android.R.layout.simple_list_item_1, timeDialogueTitles);
 
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// The adapter is built over timeDialogueTitles itself, so list positions match the array
 		// indices used in onItemClick.
 		listView.setAdapter(adapter);

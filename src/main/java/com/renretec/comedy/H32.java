@@ -104,7 +104,7 @@ public class H32 extends Activity implements AdapterView.OnItemClickListener {
 		
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
-        lv = (ListView) findViewById(R.id.listView1); 
+        lv = findViewById(R.id.listView1); 
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(this);
         // The fast scroll thumb makes the long list of 55 rows quicker to move through.

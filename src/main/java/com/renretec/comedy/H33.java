@@ -103,7 +103,7 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, dialogueNames);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(arrayAdapter);
 		listView.setOnItemClickListener(this);
 		// Fast scroll adds a drag handle, which helps move through all 55 entries.

@@ -92,7 +92,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 
 		//ArrayAdapter class is used for showing String data as listItems
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 
 		//onItemClick is used when anyone select any list item

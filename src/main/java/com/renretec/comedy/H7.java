@@ -63,7 +63,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 				android.R.layout.simple_list_item_1, titles);
 
 			// Getting reference to listView
-			listView = (ListView) findViewById(R.id.listView1);
+			listView = findViewById(R.id.listView1);
 
 			// Setting adapter and implementing On Item Click Listener
 			listView.setAdapter(adapter);

@@ -43,7 +43,7 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h10);
 	ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,dialogueNames);
-		listView=(ListView)findViewById(R.id.listView1);
+		listView=findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setSelected(true);
 		listView.setFastScrollEnabled(true);

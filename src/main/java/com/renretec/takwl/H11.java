@@ -64,7 +64,7 @@ public class H11 extends Activity implements
 		// simple_list_item_1 shows each title as a single line of text.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, this.items);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		// Fast scroll adds a draggable thumb for moving through the 45 entries.

@@ -140,7 +140,7 @@ public class H2 extends Activity implements
 		setContentView(R.layout.activity_h2);
 		ArrayAdapter<String> ad = new ArrayAdapter<String>(H2.this,
 				android.R.layout.simple_list_item_1, dialogueTitles);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(ad);
 		lv.setOnItemClickListener(this);
 		// Fast scroll gives a drag handle for moving through the 45 entries quickly.

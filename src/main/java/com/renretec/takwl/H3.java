@@ -99,7 +99,7 @@ public class H3 extends Activity implements
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, titles);
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         // Fast scrolling gives a drag handle so the user can jump through the 45 rows.

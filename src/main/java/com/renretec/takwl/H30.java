@@ -106,7 +106,7 @@ public class H30 extends Activity implements
 
 		ArrayAdapter objArrayAdapter = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, dialogueTitles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 
 		listView.setAdapter(objArrayAdapter);
 		listView.setOnItemClickListener(this);

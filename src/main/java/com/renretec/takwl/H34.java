@@ -109,7 +109,7 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener {
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,dialogueTitles);
 
 		// The layout activity_h1 must contain a ListView with the id listView1.
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 

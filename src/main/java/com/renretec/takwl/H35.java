@@ -62,7 +62,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		// used in onItemClick.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Fast scrolling adds a draggable thumb for moving through the 55-row list quickly.
@@ -71,7 +71,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		// The launching intent must carry extras with the key str4. getExtras returns null when an
 		// intent has no extras, and the chained call then throws during onCreate. The string
 		// becomes the action bar title.
-		title = (String) getIntent().getExtras().getString("str4");
+		title = getIntent().getExtras().getString("str4");
 		getActionBar().setTitle(title);
 		// A transparent ColorDrawable stands in for the app icon, so no icon is shown next to the
 		// title while the icon slot keeps its layout.
@@ -100,47 +100,47 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		// parameter. Swapping those two lines would load the previously selected text.
 		if (position == 0) {
 			h35 = 0;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 1) {
 			h35 = 1;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 2) {
 			h35 = 2;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 3) {
 			h35 = 3;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 4) { 
 			h35 = 4;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 5) { 
 			h35 = 5;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 6) { 
 			h35 = 6;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 7) { 
 			h35 = 7;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 8) { 
 			h35 = 8;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }
@@ -149,236 +149,236 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		// 54 matches no branch, and the tap is ignored.
 		if (position == 9) {
 			h35 = 9;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 10) {
 			h35 = 10;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 11) {
 			h35 = 11;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 12) {
 			h35 = 12;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 13) { 
 			h35 = 13;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 14) { 
 			h35 = 14;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 15) { 
 			h35 = 15;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 16) { 
 			h35 = 16;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 17) { 
 			h35 = 17;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }
 		if (position == 18) {
 			h35 = 18;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 19) {
 			h35 = 19;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 20) {
 			h35 = 20;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 21) {
 			h35 = 21;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 22) { 
 			h35 = 22;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 23) { 
 			h35 = 23;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 24) { 
 			h35 = 24;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 25) { 
 			h35 = 25;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 26) { 
 			h35 = 26;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }
 		if (position == 27) {
 			h35 = 27;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 28) {
 			h35 = 28;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 29) {
 			h35 = 29;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 30) {
 			h35 = 30;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 31) { 
 			h35 = 31;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 32) { 
 			h35 = 32;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 33) { 
 			h35 = 33;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 34) { 
 			h35 = 34;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 35) { 
 			h35 = 35;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }
 		if (position == 36) {
 			h35 = 36;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 37) {
 			h35 = 37;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 38) {
 			h35 = 38;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 39) {
 			h35 = 39;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 40) { 
 			h35 = 40;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 41) { 
 			h35 = 41;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 42) { 
 			h35 = 42;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 43) { 
 			h35 = 43;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 44) { 
 			h35 = 44;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }
 		if (position == 45) {
 			h35 = 45;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 46) {
 			h35 = 46;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 47) {
 			h35 = 47;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 48) {
 			h35 = 48;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 49) { 
 			h35 = 49;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 50) { 
 			h35 = 50;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 51) { 
 			h35 = 51;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 52) { 
 			h35 = 52;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		} else if (position == 53) { 
 			h35 = 53;
-			selectedTitle = titles[h35].toString();
+			selectedTitle = titles[h35];
 			selectedContent = readTxt2().toString();
 			sendData(selectedTitle, selectedContent);
 		 }else if (position == 54) {
 				h35 = 54;
-				selectedTitle = titles[h35].toString();
+				selectedTitle = titles[h35];
 				selectedContent = readTxt2().toString();
 				sendData(selectedTitle, selectedContent);
 			}

@@ -63,7 +63,7 @@ public class H4 extends Activity implements OnItemClickListener{
 		        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 		                android.R.layout.simple_list_item_1, arr1);
 
-		        listView = (ListView) findViewById(R.id.listView1);
+		        listView = findViewById(R.id.listView1);
 		        listView.setAdapter(adapter);
 		        listView.setOnItemClickListener(this);
 		        // Fast scroll shows a drag handle, which helps in a list of 45 rows.

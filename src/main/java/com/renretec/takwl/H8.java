@@ -72,7 +72,7 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, dialogueTitles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setFastScrollEnabled(true);
 

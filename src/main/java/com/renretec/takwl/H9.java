@@ -61,7 +61,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h9);
 		ArrayAdapter<String> adapter = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, dialogueTitles);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Fast scrolling helps move through the 45 entries.

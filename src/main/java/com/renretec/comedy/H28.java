@@ -117,285 +117,285 @@ public class H28 extends Activity implements AdapterView.OnItemClickListener {
 		// value, exactly one branch runs even though the chain is split into several if groups.
 		// Positions outside 0..54 do nothing.
 		if (position == 0) {
-			h28 = Integer.valueOf(0);
+			h28 = 0;
 			// With Integer h28, the array index unboxes it; position 3 gives "Truth & Honesty
 			// Dialogues-4".
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 1) {
-			h28 = Integer.valueOf(1);
+			h28 = 1;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 2) {
-			h28 = Integer.valueOf(2);
+			h28 = 2;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 3) {
-			h28 = Integer.valueOf(3);
+			h28 = 3;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 4) {
-			h28 = Integer.valueOf(4);
+			h28 = 4;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 5) {
-			h28 = Integer.valueOf(5);
+			h28 = 5;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 6) {
-			h28 = Integer.valueOf(6);
+			h28 = 6;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 7) {
-			h28 = Integer.valueOf(7);
+			h28 = 7;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 8) {
-			h28 = Integer.valueOf(8);
+			h28 = 8;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 9) {
-			h28 = Integer.valueOf(9);
+			h28 = 9;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 10) {
-			h28 = Integer.valueOf(10);
+			h28 = 10;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 11) {
-			h28 = Integer.valueOf(11);
+			h28 = 11;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 12) {
-			h28 = Integer.valueOf(12);
+			h28 = 12;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 13) {
-			h28 = Integer.valueOf(13);
+			h28 = 13;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 14) {
-			h28 = Integer.valueOf(14);
+			h28 = 14;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 15) {
-			h28 = Integer.valueOf(15);
+			h28 = 15;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 16) {
-			h28 = Integer.valueOf(16);
+			h28 = 16;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 17) {
-			h28 = Integer.valueOf(17);
+			h28 = 17;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 18) {
-			h28 = Integer.valueOf(18);
+			h28 = 18;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 19) {
-			h28 = Integer.valueOf(19);
+			h28 = 19;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 20) {
-			h28 = Integer.valueOf(20);
+			h28 = 20;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 21) {
-			h28 = Integer.valueOf(21);
+			h28 = 21;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 22) {
-			h28 = Integer.valueOf(22);
+			h28 = 22;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 23) {
-			h28 = Integer.valueOf(23);
+			h28 = 23;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 24) {
-			h28 = Integer.valueOf(24);
+			h28 = 24;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 25) {
-			h28 = Integer.valueOf(25);
+			h28 = 25;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 26) {
-			h28 = Integer.valueOf(26);
+			h28 = 26;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 27) {
-			h28 = Integer.valueOf(27);
+			h28 = 27;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 28) {
-			h28 = Integer.valueOf(28);
+			h28 = 28;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 29) {
-			h28 = Integer.valueOf(29);
+			h28 = 29;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 30) {
-			h28 = Integer.valueOf(30);
+			h28 = 30;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 31) {
-			h28 = Integer.valueOf(31);
+			h28 = 31;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 32) {
-			h28 = Integer.valueOf(32);
+			h28 = 32;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 33) {
-			h28 = Integer.valueOf(33);
+			h28 = 33;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 34) {
-			h28 = Integer.valueOf(34);
+			h28 = 34;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 35) {
-			h28 = Integer.valueOf(35);
+			h28 = 35;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 36) {
-			h28 = Integer.valueOf(36);
+			h28 = 36;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 37) {
-			h28 = Integer.valueOf(37);
+			h28 = 37;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 38) {
-			h28 = Integer.valueOf(38);
+			h28 = 38;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 39) {
-			h28 = Integer.valueOf(39);
+			h28 = 39;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 40) {
-			h28 = Integer.valueOf(40);
+			h28 = 40;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 41) {
-			h28 = Integer.valueOf(41);
+			h28 = 41;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 42) {
-			h28 = Integer.valueOf(42);
+			h28 = 42;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 43) {
-			h28 = Integer.valueOf(43);
+			h28 = 43;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 44) {
-			h28 = Integer.valueOf(44);
+			h28 = 44;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 45) {
-			h28 = Integer.valueOf(45);
+			h28 = 45;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 46) {
-			h28 = Integer.valueOf(46);
+			h28 = 46;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 47) {
-			h28 = Integer.valueOf(47);
+			h28 = 47;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 48) {
-			h28 = Integer.valueOf(48);
+			h28 = 48;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 49) {
-			h28 = Integer.valueOf(49);
+			h28 = 49;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 50) {
-			h28 = Integer.valueOf(50);
+			h28 = 50;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		}
 		if (position == 51) {
-			h28 = Integer.valueOf(51);
+			h28 = 51;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 52) {
-			h28 = Integer.valueOf(52);
+			h28 = 52;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 53) {
-			h28 = Integer.valueOf(53);
+			h28 = 53;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 		} else if (position == 54) {
-			h28 = Integer.valueOf(54);
+			h28 = 54;
 			str1 = titles[h28];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);

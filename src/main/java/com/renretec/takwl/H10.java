@@ -374,98 +374,98 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 	 * whatever it held from the previous call.
 	 */
 	private CharSequence readTxt2(){
-		if(MainActivity.main1.intValue()==9 && h10.intValue()==0)
+		if(MainActivity.main1==9 && h10==0)
 			inputStream=getResources().openRawResource(R.raw.hten1);
-		else if(MainActivity.main1.intValue()==9 && h10.intValue()==1)
+		else if(MainActivity.main1==9 && h10==1)
 			inputStream=getResources().openRawResource(R.raw.hten2);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==2)
+			else if(MainActivity.main1==9 && h10==2)
 			inputStream=getResources().openRawResource(R.raw.hten3);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==3)
+			else if(MainActivity.main1==9 && h10==3)
 			inputStream=getResources().openRawResource(R.raw.hten4);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==4)
+			else if(MainActivity.main1==9 && h10==4)
 			inputStream=getResources().openRawResource(R.raw.hten5);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==5)
+			else if(MainActivity.main1==9 && h10==5)
 			inputStream=getResources().openRawResource(R.raw.hten6);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==6)
+			else if(MainActivity.main1==9 && h10==6)
 			inputStream=getResources().openRawResource(R.raw.hten7);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==7)
+			else if(MainActivity.main1==9 && h10==7)
 			inputStream=getResources().openRawResource(R.raw.hten8);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==8)
+			else if(MainActivity.main1==9 && h10==8)
 			inputStream=getResources().openRawResource(R.raw.hten9);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==9)
+			else if(MainActivity.main1==9 && h10==9)
 			inputStream=getResources().openRawResource(R.raw.hten10);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==10)
+			else if(MainActivity.main1==9 && h10==10)
 			inputStream=getResources().openRawResource(R.raw.hten11);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==11)
+			else if(MainActivity.main1==9 && h10==11)
 			inputStream=getResources().openRawResource(R.raw.hten12);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==12)
+			else if(MainActivity.main1==9 && h10==12)
 			inputStream=getResources().openRawResource(R.raw.hten13);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==13)
+			else if(MainActivity.main1==9 && h10==13)
 			inputStream=getResources().openRawResource(R.raw.hten14);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==14)
+			else if(MainActivity.main1==9 && h10==14)
 			inputStream=getResources().openRawResource(R.raw.hten15);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==15)
+			else if(MainActivity.main1==9 && h10==15)
 			inputStream=getResources().openRawResource(R.raw.hten16);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==16)
+			else if(MainActivity.main1==9 && h10==16)
 			inputStream=getResources().openRawResource(R.raw.hten17);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==17)
+			else if(MainActivity.main1==9 && h10==17)
 			inputStream=getResources().openRawResource(R.raw.hten18);
 		
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==18)
+			else if(MainActivity.main1==9 && h10==18)
 			inputStream=getResources().openRawResource(R.raw.hten19);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==19)
+			else if(MainActivity.main1==9 && h10==19)
 			inputStream=getResources().openRawResource(R.raw.hten20);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==20)
+			else if(MainActivity.main1==9 && h10==20)
 			inputStream=getResources().openRawResource(R.raw.hten21);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==21)
+			else if(MainActivity.main1==9 && h10==21)
 			inputStream=getResources().openRawResource(R.raw.hten22);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==22)
+			else if(MainActivity.main1==9 && h10==22)
 			inputStream=getResources().openRawResource(R.raw.hten23);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==23)
+			else if(MainActivity.main1==9 && h10==23)
 			inputStream=getResources().openRawResource(R.raw.hten24);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==24)
+			else if(MainActivity.main1==9 && h10==24)
 			inputStream=getResources().openRawResource(R.raw.hten25);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==25)
+			else if(MainActivity.main1==9 && h10==25)
 			inputStream=getResources().openRawResource(R.raw.hten26);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==26)
+			else if(MainActivity.main1==9 && h10==26)
 			inputStream=getResources().openRawResource(R.raw.hten27);
 
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==27)
+			else if(MainActivity.main1==9 && h10==27)
 		inputStream=getResources().openRawResource(R.raw.hten28);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==28)
+			else if(MainActivity.main1==9 && h10==28)
 			inputStream=getResources().openRawResource(R.raw.hten29);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==29)
+			else if(MainActivity.main1==9 && h10==29)
 			inputStream=getResources().openRawResource(R.raw.hten30);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==30)
+			else if(MainActivity.main1==9 && h10==30)
 			inputStream=getResources().openRawResource(R.raw.hten31);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==31)
+			else if(MainActivity.main1==9 && h10==31)
 			inputStream=getResources().openRawResource(R.raw.hten32);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==32)
+			else if(MainActivity.main1==9 && h10==32)
 			inputStream=getResources().openRawResource(R.raw.hten33);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==33)
+			else if(MainActivity.main1==9 && h10==33)
 			inputStream=getResources().openRawResource(R.raw.hten34);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==34)
+			else if(MainActivity.main1==9 && h10==34)
 			inputStream=getResources().openRawResource(R.raw.hten35);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==35)
+			else if(MainActivity.main1==9 && h10==35)
 			inputStream=getResources().openRawResource(R.raw.hten36);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==36)
+			else if(MainActivity.main1==9 && h10==36)
 			inputStream=getResources().openRawResource(R.raw.hten37);
 		
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==37)
+			else if(MainActivity.main1==9 && h10==37)
 			inputStream=getResources().openRawResource(R.raw.hten38);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==38)
+			else if(MainActivity.main1==9 && h10==38)
 			inputStream=getResources().openRawResource(R.raw.hten39);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==39)
+			else if(MainActivity.main1==9 && h10==39)
 			inputStream=getResources().openRawResource(R.raw.hten40);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==40)
+			else if(MainActivity.main1==9 && h10==40)
 			inputStream=getResources().openRawResource(R.raw.hten41);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==41)
+			else if(MainActivity.main1==9 && h10==41)
 			inputStream=getResources().openRawResource(R.raw.hten42);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==42)
+			else if(MainActivity.main1==9 && h10==42)
 			inputStream=getResources().openRawResource(R.raw.hten43);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==43)
+			else if(MainActivity.main1==9 && h10==43)
 			inputStream=getResources().openRawResource(R.raw.hten44);
-			else if(MainActivity.main1.intValue()==9 && h10.intValue()==44)
+			else if(MainActivity.main1==9 && h10==44)
 			inputStream=getResources().openRawResource(R.raw.hten45);
 		
                                      // The bytes are copied one at a time until read returns -1,

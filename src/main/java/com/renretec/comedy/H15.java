@@ -53,10 +53,9 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener{
 	        // Fast scroll adds a drag thumb, which helps with a 45-item list.
 	        listView.setFastScrollEnabled(true);
 	        listView.setSelected(true);
-	          Bundle bundleData;
 	   	      // The starting Intent must carry extras with a "str4" string. Without any extras,
 	   	      // getExtras returns null and the next line throws.
-	   	      bundleData=getIntent().getExtras();
+	   	      Bundle bundleData=getIntent().getExtras();
 	   	      intentTitle=bundleData.getString("str4");
 	        // getActionBar returns null when the theme has no action bar, so this screen needs a
 	        // theme that has one.

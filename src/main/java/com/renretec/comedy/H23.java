@@ -682,8 +682,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		// Decodes with the platform default charset, which on Android is UTF-8. The raw files must
 		// be stored in that encoding to display correctly.
-		CharSequence ReadTxt2 = byteArrayOutputStream.toString();
-		return ReadTxt2;
+		return byteArrayOutputStream.toString();
    }    	
     
 }

@@ -53,8 +53,7 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 		getActionBar().setTitle(title);
 		listView.setOnItemClickListener(this);
 		// A transparent drawable hides the action bar icon.
-		ColorDrawable ion=new ColorDrawable(getResources().getColor(android.R.color.transparent));
-		getActionBar().setIcon(ion);
+		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 	}
 
 	@Override

@@ -105,8 +105,7 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		
-		ArrayAdapter<String> adapter;
-		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,dialogueTitles);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,dialogueTitles);
 
 		// The layout activity_h1 must contain a ListView with the id listView1.
 		listView = findViewById(R.id.listView1);

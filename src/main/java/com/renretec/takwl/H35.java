@@ -576,8 +576,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener {
 		// The stream is copied one byte at a time until read returns -1, which marks end of
 		// stream. toString then decodes the bytes with the platform default charset, so the raw
 		// files must be stored in that encoding to display correctly.
-		ByteArrayOutputStream byteArrayOutputStream;
-		byteArrayOutputStream = new ByteArrayOutputStream();
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		int i;
 		try {
 			// The first read happens before the loop so that an empty resource, where read returns

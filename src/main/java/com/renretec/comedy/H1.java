@@ -89,7 +89,7 @@ public class H1 extends Activity implements
 	} 
 	
 		@Override
-		public void onItemClick(AdapterView<?> parent, View view, int position, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			
 			// Every branch follows the same order: set h1, take the title, read the text, then
 			// send. h1 must be set before readTxt2 because that method reads h1 rather than taking
@@ -626,7 +626,7 @@ public class H1 extends Activity implements
 		
 		// The whole file is buffered in memory before decoding. This keeps multi-byte characters
 		// intact, because they are never split across separate conversions.
-		ByteArrayOutputStream byteArrayOutputStram = new ByteArrayOutputStream();
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		int k = 0;
 		try {
 			// Reads one byte at a time. read returns -1 only at end of stream, and that ends the
@@ -634,7 +634,7 @@ public class H1 extends Activity implements
 			k = inputStream.read();
 			while(k!=-1)
 			{
-				byteArrayOutputStram.write(k);
+				byteArrayOutputStream.write(k);
 				k = inputStream.read();
 			}
 			inputStream.close();
@@ -645,7 +645,7 @@ public class H1 extends Activity implements
 		}
 		// Decodes with the platform default charset, which is UTF-8 on Android. Files in any other
 		// encoding would show garbled characters.
-		return byteArrayOutputStram.toString();
+		return byteArrayOutputStream.toString();
 	}
 
 }

@@ -97,8 +97,8 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 
 		// After the default back handling, MainActivity is started explicitly, so back always
 		// leads there, whatever sits below this activity.
-		Intent x = new Intent(this, MainActivity.class);
-		startActivity(x);
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
 		finish();
 
 	}
@@ -108,8 +108,8 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 	 * TextFiles. The chain restarts with a plain "if" at 9, 18, 27 and 35, but the positions are
 	 * disjoint, so at most one branch runs per tap. A position above 44 runs no branch.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 
 		// The order matters: readTxt2 depends on h12, and sendData sends the selectedTitle and
 		// selectedText fields, so both must be set before the call.
@@ -401,9 +401,9 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 		extras.putString("str1", selectedTitle);
 		extras.putString("str2", selectedText);
 
-		Intent x = new Intent(this, TextFiles.class);
-		x.putExtras(extras);
-		startActivity(x);
+		Intent intent = new Intent(this, TextFiles.class);
+		intent.putExtras(extras);
+		startActivity(intent);
 
 	}
 

@@ -69,7 +69,7 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener{
 	 * Sends the title and text of the clicked dialogue to TextFiles. A position outside 0..44
 	 * matches no branch and does nothing.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 		if(position==0)
 		{	
      		// h13 must be set before readTxt2 runs, because readTxt2 takes the resource from this

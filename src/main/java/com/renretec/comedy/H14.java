@@ -79,11 +79,11 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		// arg2 is the tapped list position. Position n shows titles[n] and reads
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// A tap at list position n shows titles[n] and reads
 		// R.raw.hfourteen(n+1); for example, position 9 gives "Husband & Wife Dialogues-10" and
 		// hfourteen10. Positions outside 0–44 match no branch and do nothing.
-		if(arg2==0){
+		if(position==0){
 			// h14 must be set before readTxt2 runs, because readTxt2 takes its choice from this
 			// static field rather than from a parameter.
 			h14=0;
@@ -93,269 +93,269 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==1){
+		else if(position==1){
 			h14=1;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==2){
+		else if(position==2){
 			h14=2;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==3){
+		else if(position==3){
 			h14=3;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==4){
+		else if(position==4){
 			h14=4;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==5){
+		else if(position==5){
 			h14=5;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==6){
+		else if(position==6){
 			h14=6;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==7){
+		else if(position==7){
 			h14=7;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==8){
+		else if(position==8){
 			h14=8;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
 		
-		else if(arg2==9){
+		else if(position==9){
 			h14=9;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==10){
+		else if(position==10){
 			h14=10;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==11){
+		else if(position==11){
 			h14=11;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==12){
+		else if(position==12){
 			h14=12;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==13){
+		else if(position==13){
 			h14=13;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==14){
+		else if(position==14){
 			h14=14;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==15){
+		else if(position==15){
 			h14=15;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==16){
+		else if(position==16){
 			h14=16;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==17){
+		else if(position==17){
 			h14=17;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
 		
-		else if(arg2==18){
+		else if(position==18){
 			h14=18;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==19){
+		else if(position==19){
 			h14=19;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==20){
+		else if(position==20){
 			h14=20;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==21){
+		else if(position==21){
 			h14=21;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==22){
+		else if(position==22){
 			h14=22;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==23){
+		else if(position==23){
 			h14=23;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==24){
+		else if(position==24){
 			h14=24;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==25){
+		else if(position==25){
 			h14=25;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==26){
+		else if(position==26){
 			h14=26;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
 		
-		else if(arg2==27){
+		else if(position==27){
 			h14=27;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==28){
+		else if(position==28){
 			h14=28;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==29){
+		else if(position==29){
 			h14=29;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==30){
+		else if(position==30){
 			h14=30;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==31){
+		else if(position==31){
 			h14=31;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==32){
+		else if(position==32){
 			h14=32;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==33){
+		else if(position==33){
 			h14=33;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==34){
+		else if(position==34){
 			h14=34;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==35){
+		else if(position==35){
 			h14=35;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==36){
+		else if(position==36){
 			h14=36;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
 		
-		else if(arg2==37){
+		else if(position==37){
 			h14=37;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==38){
+		else if(position==38){
 			h14=38;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==39){
+		else if(position==39){
 			h14=39;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==40){
+		else if(position==40){
 			h14=40;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==41){
+		else if(position==41){
 			h14=41;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==42){
+		else if(position==42){
 			h14=42;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==43){
+		else if(position==43){
 			h14=43;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle,selectedText);
 		}
-		else if(arg2==44){
+		else if(position==44){
 			h14=44;
 			selectedTitle=titles[h14];
 			selectedText= (String) readTxt2();

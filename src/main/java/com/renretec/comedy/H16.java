@@ -536,13 +536,13 @@ public class H16 extends Activity implements OnItemClickListener {
 		}
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
-			int size;
+			int i;
 			// Copies one byte per read call until read returns -1 at end of stream. An empty
 			// resource gives an empty string.
-			size = inputStream.read();
-			while (size != -1) {
-				byteArrayOutputStream.write(size);
-				size = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			// The stream is closed here, only after a read loop that threw nothing.
 			inputStream.close();

@@ -93,7 +93,7 @@ public class H19 extends Activity implements OnItemClickListener{
 		finish();
 	}
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position,long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 		// Rows map one to one onto arr1. Position p sets h19 to p and uses arr1[p], so position 3
 		// gives "Job & Career Dialogues-4". Positions above 44 match no branch and do nothing.
 		if(position==0){
@@ -438,14 +438,14 @@ public class H19 extends Activity implements OnItemClickListener{
 		// The buffer grows as needed, so no file size has to be known up front.
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-		int ctr;
+		int i;
 		try {
 			// Reads one byte at a time until read() returns -1 at end of stream. Each value in
 			// 0..255 is written back as a single byte.
-			ctr = inputStream.read();
-			while (ctr != -1) {
-				byteArrayOutputStream.write(ctr);
-				ctr = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			inputStream.close();
 		} catch (IOException e) {

@@ -568,15 +568,15 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 			}
 		}
 
-		int data2 = 0;
+		int i = 0;
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
 			// The stream is copied one byte at a time until read() returns -1. An empty file
 			// produces an empty string.
-			data2 = inputStream.read();
-			while (data2 != -1) {
-				byteArrayOutputStream.write(data2);
-				data2 = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			// close() runs only on the success path. If read() throws, the stream stays open.
 			inputStream.close();

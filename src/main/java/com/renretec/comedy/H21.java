@@ -96,8 +96,8 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener
 		listView.setSelected(true);
 		
 		// The starting Intent must carry extras with "str4"; it becomes the action bar title.
-		Bundle get = getIntent().getExtras();
-		title = get.getString("str4");
+		Bundle extras = getIntent().getExtras();
+		title = extras.getString("str4");
 		getActionBar().setTitle(title);
 		// A transparent drawable stands in for the action bar icon, so no launcher icon is drawn.
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));

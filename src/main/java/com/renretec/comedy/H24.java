@@ -83,8 +83,8 @@ public class H24 extends Activity implements OnItemClickListener {
 
 		listView.setSelected(true);
 
-		Bundle datastring = this.getIntent().getExtras();
-		title = datastring.getString("str4");
+		Bundle extras = this.getIntent().getExtras();
+		title = extras.getString("str4");
 		getActionBar().setTitle(title);
 		// A transparent drawable blanks the action bar icon without removing its slot.
 		getActionBar().setIcon(
@@ -109,7 +109,7 @@ public class H24 extends Activity implements OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 		// Each branch stores the index in h24 before it calls readTxt2. readTxt2 takes no argument
 		// and reads h24 instead, so swapping these two steps would load the text of the previously
 		// clicked entry. Index n shows titles[n] and loads htwentyfour(n+1). For example, position
@@ -359,11 +359,11 @@ public class H24 extends Activity implements OnItemClickListener {
 	 * can exceed its size limit.
 	 */
 	private void sendData(String selectedTitle, String selectedText) {
-		Bundle textTitle = new Bundle();
-		textTitle.putString("str1", selectedTitle);
-		textTitle.putString("str2", selectedText);
+		Bundle bundle = new Bundle();
+		bundle.putString("str1", selectedTitle);
+		bundle.putString("str2", selectedText);
 		Intent i = new Intent(this, TextFiles.class);
-		i.putExtras(textTitle);
+		i.putExtras(bundle);
 		startActivity(i);
 	}
 
@@ -521,12 +521,12 @@ public class H24 extends Activity implements OnItemClickListener {
 		// This copies the resource one byte at a time until read() returns -1, so an empty
 		// resource yields an empty string.
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		int ctr;
+		int i;
 		try {
-			ctr = inputStream.read();
-			while (ctr != -1) {
-				byteArrayOutputStream.write(ctr);
-				ctr = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			inputStream.close();
 		} catch (IOException e) {

@@ -137,7 +137,7 @@ public class H32 extends Activity implements AdapterView.OnItemClickListener {
 
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The list position is used directly as the index into titles and as h32. For example,
 		// tapping position 4 shows "Sports & Games Dialogues-5" and reads hthirtytwo5. h32 must be
 		// set before readTxt2 runs, because that method reads the static field. The chain restarts

@@ -520,9 +520,9 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		bundle.putString("str2", selectedText);
 
 
-		Intent intennt = new Intent(H5.this,TextFiles.class);
-		intennt.putExtras(bundle);
-		startActivity(intennt);
+		Intent intent = new Intent(H5.this,TextFiles.class);
+		intent.putExtras(bundle);
+		startActivity(intent);
 
 	}
 

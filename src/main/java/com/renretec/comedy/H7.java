@@ -107,8 +107,8 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	// Implementing On item click listener
-	 public void onItemClick(AdapterView<?> arg0, View v,
-			    int position, long arg3) {
+	 public void onItemClick(AdapterView<?> parent, View v,
+			    int position, long id) {
 
 			    // Each branch sets h7 to the clicked position, takes the title at that index,
 			    // loads the matching raw text and opens TextFiles. Positions outside 0 to 44 match

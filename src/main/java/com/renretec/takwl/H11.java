@@ -72,8 +72,8 @@ public class H11 extends Activity implements
 		lv.setSelected(true);
 		// The launching intent must carry extras. Without them getExtras returns null and the next
 		// line throws. "str4" holds the action bar title.
-		Bundle x = getIntent().getExtras();
-		title = x.getString("str4");
+		Bundle extras = getIntent().getExtras();
+		title = extras.getString("str4");
 		// getActionBar returns null when the theme has no action bar, so this activity needs a
 		// theme that shows one.
 		getActionBar().setTitle(title);
@@ -95,7 +95,7 @@ public class H11 extends Activity implements
 
 	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view,
-			int position, long arg3) {
+			int position, long id) {
 		// Every branch does the same thing for its own position. The adapter holds exactly the 45
 		// items above, so position is always 0 to 44 and exactly one branch runs.
 		if (position == 0) {
@@ -381,11 +381,11 @@ public class H11 extends Activity implements
 	 * from the selectedName and selectedText fields.
 	 */
 	private void sendData(String title, String text) {
-		Bundle x = new Bundle();
-		x.putString("str1", selectedName);
-		x.putString("str2", selectedText);
+		Bundle bundle = new Bundle();
+		bundle.putString("str1", selectedName);
+		bundle.putString("str2", selectedText);
 		Intent i = new Intent(this, TextFiles.class);
-		i.putExtras(x);
+		i.putExtras(bundle);
 		startActivity(i);
 	}
 

@@ -185,7 +185,7 @@ public class H2 extends Activity implements
 	 * resource from h2 and takes no argument. Moving the assignment after the read would return
 	 * the text of the previously tapped entry.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
 		// The list position equals the index into dialogueTitles, which has 45 entries (0 to 44).

@@ -135,246 +135,246 @@ public class H3 extends Activity implements
     }
 
     /**
-     * arg2 is the tapped row position, from 0 to 44. Each branch stores it in h3, takes the title
+     * position is the tapped row, from 0 to 44. Each branch stores it in h3, takes the title
      * at that index, loads the text through readTxt2, and sends both on. h3 must be assigned
      * before readTxt2 runs, because the file choice depends on it.
      */
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // The branches are split into separate if chains, for 0–8, 9–17, 18–26 and 27–44. Every
         // position equals exactly one tested value, so only one branch runs per tap. A position
         // outside 0–44 matches nothing and the tap is ignored.
-        if (arg2 == 0) {
-            this.h3 = 0;
+        if (position == 0) {
+            h3 = 0;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 1) {
-            this.h3 = 1;
+        } else if (position == 1) {
+            h3 = 1;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 2) {
-            this.h3 = 2;
+        } else if (position == 2) {
+            h3 = 2;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 3) {
-            this.h3 = 3;
+        } else if (position == 3) {
+            h3 = 3;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 4) {
-            this.h3 = 4;
+        } else if (position == 4) {
+            h3 = 4;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 5) {
-            this.h3 = 5;
+        } else if (position == 5) {
+            h3 = 5;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 6) {
-            this.h3 = 6;
+        } else if (position == 6) {
+            h3 = 6;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 7) {
-            this.h3 = 7;
+        } else if (position == 7) {
+            h3 = 7;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 8) {
-            this.h3 = 8;
+        } else if (position == 8) {
+            h3 = 8;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
         }
         // This starts a new chain, not an else. It works only because a position already handled
         // above can never also equal 9 to 17.
-        if (arg2 == 9) {
-            this.h3 = 9;
+        if (position == 9) {
+            h3 = 9;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 10) {
-            this.h3 = 10;
+        } else if (position == 10) {
+            h3 = 10;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 11) {
-            this.h3 = 11;
+        } else if (position == 11) {
+            h3 = 11;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 12) {
-            this.h3 = 12;
+        } else if (position == 12) {
+            h3 = 12;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 13) {
-            this.h3 = 13;
+        } else if (position == 13) {
+            h3 = 13;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 14) {
-            this.h3 = 14;
+        } else if (position == 14) {
+            h3 = 14;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 15) {
-            this.h3 = 15;
+        } else if (position == 15) {
+            h3 = 15;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 16) {
-            this.h3 = 16;
+        } else if (position == 16) {
+            h3 = 16;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 17) {
-            this.h3 = 17;
+        } else if (position == 17) {
+            h3 = 17;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
         }
         // This is a separate chain for positions 18 to 26. Like the one above, it relies on
         // positions being distinct.
-        if (arg2 == 18) {
-            this.h3 = 18;
+        if (position == 18) {
+            h3 = 18;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 19) {
-            this.h3 = 19;
+        } else if (position == 19) {
+            h3 = 19;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 20) {
-            this.h3 = 20;
+        } else if (position == 20) {
+            h3 = 20;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 21) {
-            this.h3 = 21;
+        } else if (position == 21) {
+            h3 = 21;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 22) {
-            this.h3 = 22;
+        } else if (position == 22) {
+            h3 = 22;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 23) {
-            this.h3 = 23;
+        } else if (position == 23) {
+            h3 = 23;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 24) {
-            this.h3 = 24;
+        } else if (position == 24) {
+            h3 = 24;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 25) {
-            this.h3 = 25;
+        } else if (position == 25) {
+            h3 = 25;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 26) {
-            this.h3 = 26;
+        } else if (position == 26) {
+            h3 = 26;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
         }
         // This last chain covers positions 27 to 44.
-        if (arg2 == 27) {
-            this.h3 = 27;
+        if (position == 27) {
+            h3 = 27;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 28) {
-            this.h3 = 28;
+        } else if (position == 28) {
+            h3 = 28;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 29) {
-            this.h3 = 29;
+        } else if (position == 29) {
+            h3 = 29;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 30) {
-            this.h3 = 30;
+        } else if (position == 30) {
+            h3 = 30;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 31) {
-            this.h3 = 31;
+        } else if (position == 31) {
+            h3 = 31;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 32) {
-            this.h3 = 32;
+        } else if (position == 32) {
+            h3 = 32;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 33) {
-            this.h3 = 33;
+        } else if (position == 33) {
+            h3 = 33;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 34) {
-            this.h3 = 34;
+        } else if (position == 34) {
+            h3 = 34;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 35) {
-            this.h3 = 35;
+        } else if (position == 35) {
+            h3 = 35;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 36) {
-            this.h3 = 36;
+        } else if (position == 36) {
+            h3 = 36;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 37) {
-            this.h3 = 37;
+        } else if (position == 37) {
+            h3 = 37;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 38) {
-            this.h3 = 38;
+        } else if (position == 38) {
+            h3 = 38;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 39) {
-            this.h3 = 39;
+        } else if (position == 39) {
+            h3 = 39;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 40) {
-            this.h3 = 40;
+        } else if (position == 40) {
+            h3 = 40;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 41) {
-            this.h3 = 41;
+        } else if (position == 41) {
+            h3 = 41;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 42) {
-            this.h3 = 42;
+        } else if (position == 42) {
+            h3 = 42;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 43) {
-            this.h3 = 43;
+        } else if (position == 43) {
+            h3 = 43;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);
-        } else if (arg2 == 44) {
-            this.h3 = 44;
+        } else if (position == 44) {
+            h3 = 44;
             this.selectedTitle = titles[h3];
             this.selectedText = (String) readTxt2();
             sendData(selectedTitle, selectedText);

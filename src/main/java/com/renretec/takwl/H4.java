@@ -109,7 +109,7 @@ public class H4 extends Activity implements OnItemClickListener{
 
 	 
 	 //item click event responder
-		public void onItemClick(AdapterView<?> arg0, View v, int position,
+		public void onItemClick(AdapterView<?> parent, View v, int position,
 		long id) {
 			
 			// The list rows come from arr1 in the same order, so a row position equals an arr1

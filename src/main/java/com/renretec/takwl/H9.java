@@ -84,8 +84,8 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		super.onBackPressed();
 		// MainActivity is always started explicitly after the default back handling, so back leads
 		// there and not to whatever activity lay beneath this one.
-		Intent x = new Intent(H9.this, MainActivity.class);
-		startActivity(x);
+		Intent intent = new Intent(H9.this, MainActivity.class);
+		startActivity(intent);
 		finish();
 	}
 
@@ -397,9 +397,9 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 
 		// This starts a new TextFiles activity without finishing this one, so going back from the
 		// text returns to this list.
-		Intent x = new Intent(H9.this, TextFiles.class);
-		x.putExtras(dataBundle);
-		startActivity(x);
+		Intent intent = new Intent(H9.this, TextFiles.class);
+		intent.putExtras(dataBundle);
+		startActivity(intent);
 	}
 
 	/***

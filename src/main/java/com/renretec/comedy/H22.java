@@ -426,7 +426,6 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener
 		startActivity(intent1);
 	}
 
-	@SuppressWarnings("unused")
 	private CharSequence readTxt2()
 	{
 

@@ -34,6 +34,11 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 
 	/* List titles */
 
+	/**
+	 * Array order is the contract: index i is list position i and maps to raw resource hsix(i+1).
+	 * For example, index 0 "Drama Dialogues-1" maps to hsix1. Adding a title needs a matching
+	 * branch in onItemClick and in readTxt2.
+	 */
 	String[] arr1 = { "Drama Dialogues-1", "Drama Dialogues-2",
 			"Drama Dialogues-3", "Drama Dialogues-4", "Drama Dialogues-5",
 			"Drama Dialogues-6", "Drama Dialogues-7", "Drama Dialogues-8",
@@ -49,13 +54,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 			"Drama Dialogues-36", "Drama Dialogues-37", "Drama Dialogues-38",
 			"Drama Dialogues-39", "Drama Dialogues-40", "Drama Dialogues-41",
 			"Drama Dialogues-42", "Drama Dialogues-43", "Drama Dialogues-44",
-			"Drama Dialogues-45" }
-	/**
-	 * Array order is the contract: index i is list position i and maps to raw resource hsix(i+1).
-	 * For example, index 0 "Drama Dialogues-1" maps to hsix1. Adding a title needs a matching
-	 * branch in onItemClick and in readTxt2.
-	 */
-	;
+			"Drama Dialogues-45" };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
